@@ -19,9 +19,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   
   static {
     // Filled once during class initialization and shared by every instance.
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    sViewsWithIds = sparseIntArray;
-    sparseIntArray.put(R.id.welcome_title, 1);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.welcome_title, 1);
     sViewsWithIds.put(R.id.welcome_description, 2);
     sViewsWithIds.put(R.id.add_on_web_site, 3);
     sViewsWithIds.put(R.id.app_screenshot, 4);
@@ -45,7 +44,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
-      return;
-    } 
+    }
   }
 }
