@@ -19,10 +19,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     // Returns the base-adapter mapper and then the add-on mapper, in that order.
-    ArrayList<DataBinderMapper> arrayList = new ArrayList<DataBinderMapper>(2);
-    arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    arrayList.add(new com.velnenor.addon.base.apk.DataBinderMapperImpl());
-    return arrayList;
+    ArrayList<DataBinderMapper> dependencies = new ArrayList<DataBinderMapper>(2);
+    dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    dependencies.add(new com.velnenor.addon.base.apk.DataBinderMapperImpl());
+    return dependencies;
   }
   
   @Override
